@@ -29,7 +29,7 @@ public class wrie_1 extends iActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.attr.coordinatorLayoutStyle);
+        setContentView(R.layout.wrie_1);
 		
         _$_viewAutomaticSettingEvent();
     }

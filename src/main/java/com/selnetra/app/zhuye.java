@@ -185,10 +185,10 @@ public class zhuye extends iActivity{
 									wrie_4.class
 								},
 							new int[]{
-									R.attr.coordinatorLayoutStyle,
+									R.layout.wrie_1,
 									R.layout.wrie_2,
 									R.layout.wrie_3,
-									R.attr.dialogCornerRadius
+									R.layout.wrie_4
 								});
 								MagicIndicator indicator2=(MagicIndicator)wrie.findViewById(R.id.v1);
 								String[]wslist2 = {" 全部公告 "," 官方公告 "," 优惠活动 "," 福利资源 " };

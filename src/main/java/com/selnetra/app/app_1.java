@@ -1,0 +1,6 @@
+package com.selnetra.app;
+
+import i.app.iActivity;
+
+public class app_1 extends iActivity {
+}
