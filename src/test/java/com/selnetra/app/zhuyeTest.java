@@ -42,6 +42,11 @@ public class zhuyeTest extends jichu {
 		assertEquals("软件公告", shadowOf(d).getTitle().toString());
 		assertEquals("今日公告", shadowOf(d).getMessage().toString());
 		assertEquals(4, zhuye.vp.getAdapter().getCount());
+		View appe = zhuye.vp.getChildAt(1);
+		ViewGroup titles = appe.findViewById(R.id.v1);
+		assertEquals(" 福利软件 ", ((TextView) titles.getChildAt(1)).getText().toString());
+		titles.getChildAt(2).performClick();
+		assertEquals(2, ((ViewPager) appe.findViewById(R.id.hdct1)).getCurrentItem());
 		zhuye.lin3.performClick();
 		assertEquals(2, zhuye.vp.getCurrentItem());
 		assertEquals(z.getColor(R.color.xuanzhong), zhuye.t3.getCurrentTextColor());
@@ -51,11 +56,6 @@ public class zhuyeTest extends jichu {
 		zhuye.vp.setCurrentItem(1);
 		assertEquals(z.getColor(R.color.xuanzhong), zhuye.t2.getCurrentTextColor());
 		assertEquals(z.getColor(R.color.weixuan), zhuye.t3.getCurrentTextColor());
-		View appe = zhuye.vp.getChildAt(1);
-		ViewGroup titles = appe.findViewById(R.id.v1);
-		assertEquals(" 福利软件 ", ((TextView) titles.getChildAt(1)).getText().toString());
-		titles.getChildAt(2).performClick();
-		assertEquals(2, ((ViewPager) appe.findViewById(R.id.hdct1)).getCurrentItem());
 	}
 
 	@Test
