@@ -18,8 +18,9 @@ public class tool {
 	}
 
 	public static String 获取软件版本号() {
+		Application a = app();
 		try {
-			return app().getPackageManager().getPackageInfo(app().getPackageName(), 0).versionName;
+			return a.getPackageManager().getPackageInfo(a.getPackageName(), 0).versionName;
 		} catch (PackageManager.NameNotFoundException e) {
 			return "";
 		}

@@ -29,8 +29,9 @@ public class qidong {
 	public void qidong() throws ClassNotFoundException {
 		main.url = System.getProperty("main.url", main.url);
 		if (System.getProperty("email") != null) {
-			new wj().xrwb(main.file + "email.so", System.getProperty("email"));
-			new wj().xrwb(main.file + "token.so", System.getProperty("token"));
+			wj wj = new wj();
+			wj.xrwb(main.file + "email.so", System.getProperty("email"));
+			wj.xrwb(main.file + "token.so", System.getProperty("token"));
 		}
 		int toasts = 0;
 		for (Intent i = new Intent().setClassName("com.selnetra.app", main.class.getName()); i != null && i.getComponent() != null; i = jichu.qidongle()) {
