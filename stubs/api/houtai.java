@@ -115,10 +115,10 @@ public class houtai {
 					}
 				}
 				int from = (Integer.parseInt(q.getOrDefault("page", "1")) - 1) * YE;
-				if (from < 0 || from >= list.size()) {
-					return dx("code", "false", "msg", "没有更多了");
+				if (from < 0) {
+					return dx("code", "false", "msg", "没有这一页");
 				}
-				return "{\"code\":\"true\",\"list\":[" + String.join(",", list.subList(from, Math.min(from + YE, list.size()))) + "]}";
+				return "{\"code\":\"true\",\"list\":[" + String.join(",", list.subList(Math.min(from, list.size()), Math.min(from + YE, list.size()))) + "]}";
 			default:
 				return dx("code", "false", "msg", "没有这个接口");
 		}

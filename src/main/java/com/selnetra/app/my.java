@@ -20,10 +20,10 @@ public class my extends iActivity {
 	public final my lei=this;
 	public final my 类=this;
 	/**
-	 * Static, so it holds the view from the most recently laid-out my. onDownloadSwitchClick
+	 * This my's switch image. onDownloadSwitchClick
 	 * depends on __layoutIsLoaded having assigned it first.
 	 */
-	public static tx kg;
+	public tx kg;
 	public tool uu;
 	@Override
 	

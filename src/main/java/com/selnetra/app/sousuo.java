@@ -18,10 +18,9 @@ import org.json.JSONObject;
 public class sousuo extends iActivity {
 	
 	/**
-	 * Static, so the most recently created sousuo overwrites it, and the click handler reads
-	 * whichever one is current.
+	 * This sousuo's search box, which the click handler reads.
 	 */
-	public static bjk bt;
+	public bjk bt;
 	public SmartRefreshLayout refreshLayout;
 	public v7lb$UserAdapter  spq;
 	public int ye=1;

@@ -92,7 +92,7 @@ public void run() {
 
 	// 获取数据数量
 	int dxsl = jsonHelper.cd(jsonArray);
-	if (dxsl >= 0) {
+	if (dxsl > 0) {
 		// 遍历数据
 		for (int i = dxsl; i > 0; i--) {		//添加数据
 		JSONObject item = jsonHelper.dx(jsonArray, i - 1);
@@ -138,7 +138,7 @@ public void run() {
 
 	// 获取数据数量
 	int dxsl = jsonHelper.cd(jsonArray);
-	if (dxsl >= 0) {
+	if (dxsl > 0) {
 		// 遍历数据
 		for (int i = dxsl; i > 0; i--) {		//添加数据
 		JSONObject item = jsonHelper.dx(jsonArray, i - 1);
@@ -162,7 +162,7 @@ public void run() {
 } });} }); }
 
 	private void _$_viewAutomaticSettingEvent(){
-		_$_viewAutomaticSettingEvent((Activity)lei,null);
+		_$_viewAutomaticSettingEvent((Activity)lei,getWindow().getDecorView());
 	}
 	
 	@Override
