@@ -49,7 +49,7 @@ public class main extends iActivity {
 		// Built from url, so this address follows any change to url, unlike the fixed address in
 		// onImageClick.
 		final String s = zf.th(url,"api/","") + "png.php?type=png&png=" + xt.sj(4);
-		ImageView imageView = (ImageView) findViewById(R.id.tx1);
+		ImageView imageView = findViewById(R.id.tx1);
 			Glide.with(lei).load(s).into(imageView);
 		
 		String s1 = file + "downurl.so";

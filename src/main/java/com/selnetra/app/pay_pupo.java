@@ -221,7 +221,7 @@ public class pay_pupo extends iActivity {
      * Passes this activity and a null root view to the overridden variant.
      */
     private void _$_viewAutomaticSettingEvent() {
-        _$_viewAutomaticSettingEvent((Activity)lei, null);
+        _$_viewAutomaticSettingEvent(lei, null);
     }
 
     @Override

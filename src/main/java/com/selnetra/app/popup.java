@@ -21,7 +21,7 @@ public class popup extends iActivity {
     }
 	
 	private void _$_viewAutomaticSettingEvent(){
-		_$_viewAutomaticSettingEvent((Activity)lei,null);
+		_$_viewAutomaticSettingEvent(lei,null);
 	}
 	
 	@Override

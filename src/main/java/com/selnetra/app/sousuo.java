@@ -113,7 +113,7 @@ spq.sx();
 	}
 
 	private void _$_viewAutomaticSettingEvent(){
-		_$_viewAutomaticSettingEvent((Activity)lei,null);
+		_$_viewAutomaticSettingEvent(lei,null);
 	}
 	
 	@Override

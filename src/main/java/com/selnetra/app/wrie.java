@@ -21,7 +21,7 @@ public class wrie extends iActivity {
     }
 
     private void _$_viewAutomaticSettingEvent() {
-        _$_viewAutomaticSettingEvent((Activity)lei, null);
+        _$_viewAutomaticSettingEvent(lei, null);
     }
 
     @Override

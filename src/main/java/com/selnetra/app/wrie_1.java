@@ -47,7 +47,7 @@ public class wrie_1 extends iActivity {
 
 		
 		//绑定下拉刷新布局
-		refreshLayout = (SmartRefreshLayout) rootView.findViewById(R.id.v1);
+		refreshLayout = rootView.findViewById(R.id.v1);
 		refreshLayout.autoRefresh(); //自动刷新
 		//绑定刷新事件
 		refreshLayout.setOnRefreshListener(new OnRefreshListener() {
@@ -162,7 +162,7 @@ public void run() {
 } });} }); }
 
 	private void _$_viewAutomaticSettingEvent(){
-		_$_viewAutomaticSettingEvent((Activity)lei,getWindow().getDecorView());
+		_$_viewAutomaticSettingEvent(lei,getWindow().getDecorView());
 	}
 	
 	@Override

@@ -115,19 +115,19 @@ public class zhuye extends iActivity{
 				View appe=hdct[1];
 				View wrie=hdct[2];
 				View my=hdct[3];
-				vp=(ViewPager)findViewById(R.id.hdct1);
-				lin1=(LinearLayout)findViewById(R.id.xxbj2);
-				lin2=(LinearLayout)findViewById(R.id.xxbj3);
-				lin3=(LinearLayout)findViewById(R.id.xxbj4);
-				lin4=(LinearLayout)findViewById(R.id.xxbj5);
-				lottie1=(LottieAnimationView)findViewById(R.id.v1);
-				lottie2=(LottieAnimationView)findViewById(R.id.v2);
-				lottie3=(LottieAnimationView)findViewById(R.id.v3);
-				lottie4=(LottieAnimationView)findViewById(R.id.v4);
-				t1=(TextView)findViewById(R.id.wb1);
-				t2=(TextView)findViewById(R.id.wb2);
-				t3=(TextView)findViewById(R.id.wb3);
-				t4=(TextView)findViewById(R.id.wb4);
+				vp=findViewById(R.id.hdct1);
+				lin1=findViewById(R.id.xxbj2);
+				lin2=findViewById(R.id.xxbj3);
+				lin3=findViewById(R.id.xxbj4);
+				lin4=findViewById(R.id.xxbj5);
+				lottie1=findViewById(R.id.v1);
+				lottie2=findViewById(R.id.v2);
+				lottie3=findViewById(R.id.v3);
+				lottie4=findViewById(R.id.v4);
+				t1=findViewById(R.id.wb1);
+				t2=findViewById(R.id.wb2);
+				t3=findViewById(R.id.wb3);
+				t4=findViewById(R.id.wb4);
 				tolinearlayout=new ArrayList<LinearLayout>();
 				tolinearlayout.add(lin1);
 				tolinearlayout.add(lin2);
@@ -171,7 +171,7 @@ public class zhuye extends iActivity{
 							R.layout.app_4,
 							R.layout.app_3
 						});
-						MagicIndicator indicator1=(MagicIndicator)appe.findViewById(R.id.v1);
+						MagicIndicator indicator1=appe.findViewById(R.id.v1);
 						// The titles follow the class order above, where app_4 comes before app_3,
 						// so the third title belongs to app_4.
 						String[]wslist1 = {" 全部软件 "," 福利软件 "," 科学软件 "," 实用软件 " };
@@ -190,7 +190,7 @@ public class zhuye extends iActivity{
 									R.layout.wrie_3,
 									R.layout.wrie_4
 								});
-								MagicIndicator indicator2=(MagicIndicator)wrie.findViewById(R.id.v1);
+								MagicIndicator indicator2=wrie.findViewById(R.id.v1);
 								String[]wslist2 = {" 全部公告 "," 官方公告 "," 优惠活动 "," 福利资源 " };
 								db.xg7(indicator2, wriePager.st, wslist2, this);
 //我的
@@ -229,8 +229,8 @@ public class zhuye extends iActivity{
 								//设置QQ头像
 								String nk=zf.qc(email, null, "@qq.com");
 								String url="http://q1.qlogo.cn/g?b=qq&nk="+nk+"&s=640";
-								ImageView imageView1=(ImageView)home.findViewById(R.id.tx1);
-								ImageView imageView2=(ImageView)my.findViewById(R.id.tx2);
+								ImageView imageView1=home.findViewById(R.id.tx1);
+								ImageView imageView2=my.findViewById(R.id.tx2);
 								Glide.with(lei).load(url).into(imageView1);
 								Glide.with(lei).load(url).into(imageView2);
 
@@ -256,7 +256,7 @@ public class zhuye extends iActivity{
 		wb gonggao=st.wb(content,R.id.wb2);
 		gonggao.zf(sj.hqtz("notice"));
 		final String wblj=main.file+"gg.so";
-		xxbj xg2=(xxbj)st.xxbj(content, R.id.xxbj5);
+		xxbj xg2=st.xxbj(content, R.id.xxbj5);
 		xg2.sj.dj(new View.OnClickListener(){
 				@Override
 				public void onClick(View view){
@@ -264,14 +264,14 @@ public class zhuye extends iActivity{
 					alertDialog1.dismiss();
 					wj.xrwb(wblj,xt.sj(2));
 				}});
-		xg2=(xxbj)st.xxbj(content, R.id.xxbj4);
+		xg2=st.xxbj(content, R.id.xxbj4);
 		xg2.sj.dj(new View.OnClickListener(){
 				@Override
 				public void onClick(View view){
 					alertDialog1.dismiss();
 					wj.xrwb(wblj,xt.sj(2));
 				}});
-		xg2=(xxbj)st.xxbj(content, R.id.xxbj2);
+		xg2=st.xxbj(content, R.id.xxbj2);
 		xg2.sj.dj(new View.OnClickListener(){
 				@Override
 				public void onClick(View view){
