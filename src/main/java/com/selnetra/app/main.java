@@ -45,7 +45,7 @@ public class main extends iActivity {
 		super.onCreate(_savedInstanceState);
 		setContentView(R.layout.main);
 		_$_viewAutomaticSettingEvent();
-		xt.pm().ztl("#00000000",+1);
+		xt.pm().ztl("#00000000",1);
 		// Built from url, so this address follows any change to url, unlike the fixed address in
 		// onImageClick.
 		final String s = zf.th(url,"api/","") + "png.php?type=png&png=" + xt.sj(4);
@@ -87,18 +87,15 @@ JSONObject ejo = ed.json;
 				// passes "link" to wl.fw, responds.
 				dialog.setCancelable(false);
 				dialog.getWindow().setBackgroundDrawableResource(R.drawable.tmtc);
-				return;
 		}});
 				break;
 	}
 	else if(zf.dy(o,"true")){
 		String ej = file + "email.so";
 		String tj = file + "token.so";
-		boolean b1 = wj.cz(ej);
-		boolean b2 = wj.cz(tj);
 		// logon.php is called only when wj.cz is true for both email.so and token.so; otherwise
 		// the user is sent to logon.
-		if (b1 && b2) {
+		if (wj.cz(ej) && wj.cz(tj)) {
 				gj.xc(new Thread(){public void run(){
 					
   		String tj = file + "token.so";
@@ -144,7 +141,6 @@ JSONObject ejo = ed.json;
 										}
 									gj.jmxc(new Runnable(){
 				public void run(){
-									Object msg = jo.hq(dljs,"msg");
 									gj.tz("zhuye", name, value);
 										gj.gb();
 										}	});}});
@@ -155,7 +151,7 @@ JSONObject ejo = ed.json;
 									gj.tz(logon.class);
 									gj.gb();
 								}
-							return;}
+							}
 					});}
 
 			});
@@ -169,7 +165,7 @@ JSONObject ejo = ed.json;
 		gj.ts("检测更新失败");
 }
 while(false);
-return;}
+}
 });	
 	}});
 	
@@ -178,8 +174,7 @@ return;}
 
 	
 	private void onImageClick(View _view) {
-		 String s = "https://app.softlib.example/png.php?type=get";
-			wl.fw(s);
+			wl.fw("https://app.softlib.example/png.php?type=get");
 		}
 	//组件点击监听 
 	private void _$_viewAutomaticSettingEvent() {

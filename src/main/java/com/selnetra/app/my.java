@@ -195,8 +195,7 @@ public class my extends iActivity {
 	 * kaiguankai and "已开启", and writing "true" goes with kaiguanguan and "已关闭".
 	 */
 	private void onDownloadSwitchClick(View _view) {
-		boolean b = wj.cz(main.file + "down.so");
-		if (b) {
+		if (wj.cz(main.file + "down.so")) {
 			String ss= wj.dqwb(main.file + "down.so");
 			if (zf.dy(ss,"true")) {
 				wj.xrwb(main.file + "down.so","false");

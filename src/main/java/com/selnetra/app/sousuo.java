@@ -39,7 +39,7 @@ public class sousuo extends iActivity {
   int ztl = xt.pm().ztl;
       int pxzdp = sj.zh(ztl).pxzdp();
 // For pxzdp 24 the string passed is "24dp".
-st.xxbj(R.id.xxbj1).g(""+pxzdp+"dp");
+st.xxbj(R.id.xxbj1).g(pxzdp+"dp");
 
 		spq=st.v7lb(R.id.v7lb1).v7lbspq(app_list.class,R.layout.app_list);
 

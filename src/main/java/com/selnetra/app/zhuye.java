@@ -250,8 +250,7 @@ public class zhuye extends iActivity{
 		View content=View.inflate(lei, R.layout.gg, null);
 		AlertDialog alertDialog1 = st.tc(null, content);
 		// A ColorDrawable with no color is transparent, so only the layout's own background shows.
-		ColorDrawable colorDrawable = new ColorDrawable();
-		alertDialog1.getWindow().setBackgroundDrawable(colorDrawable);
+		alertDialog1.getWindow().setBackgroundDrawable(new ColorDrawable());
 		alertDialog1.setCanceledOnTouchOutside(false);
 		wb gonggao=st.wb(content,R.id.wb2);
 		gonggao.zf(sj.hqtz("notice"));
@@ -280,8 +279,7 @@ public class zhuye extends iActivity{
 				}});
 	}
 		private void _$_viewAutomaticSettingEvent() {
-		Activity activity=this;
-		_$_viewAutomaticSettingEvent(activity,null); 
+		_$_viewAutomaticSettingEvent(lei,null); 
 	}
 	@Override
 	public void _$_viewAutomaticSettingEvent(Activity activity, View v1) {
