@@ -55,11 +55,11 @@ public class pay_pupo extends iActivity {
      * Returning false leaves the event unconsumed, so the view still gets its pressed state and
      * click handling.
      */
-    private boolean $_onTouch_i34dc7bf20a(View v, MotionEvent event) {
+    private boolean $_onTouch_tx1(View v, MotionEvent event) {
         return false;
     }
 
-    private boolean $_onTouch_i9d960fd085(View v, MotionEvent event) {
+    private boolean $_onTouch_zfb(View v, MotionEvent event) {
         return false;
     }
 
@@ -67,26 +67,26 @@ public class pay_pupo extends iActivity {
      * false means the long click is not consumed, so a click may still be delivered when the
      * finger lifts.
      */
-    private boolean $_onLongClick_i9d960fd085(View v) {
+    private boolean $_onLongClick_zfb(View v) {
         return false;
     }
 
-    private boolean $_onTouch_i447eb5c2b6(View v, MotionEvent event) {
+    private boolean $_onTouch_kp6(View v, MotionEvent event) {
         return false;
     }
 
     /**
      * Key listeners only see keys sent to this view while it has focus; false passes the key on.
      */
-    private boolean $_onKey_i447eb5c2b6(View v, int keyCode, KeyEvent event) {
+    private boolean $_onKey_kp6(View v, int keyCode, KeyEvent event) {
         return false;
     }
 
-    private boolean $_onTouch_c26905d21b(View v, MotionEvent event) {
+    private boolean $_onTouch_xxbj12(View v, MotionEvent event) {
         return false;
     }
 
-    private boolean $_onKey_c26905d21b(View v, int keyCode, KeyEvent event) {
+    private boolean $_onKey_xxbj12(View v, int keyCode, KeyEvent event) {
         return false;
     }
 
@@ -94,125 +94,125 @@ public class pay_pupo extends iActivity {
      * Listeners are fields, so they exist from construction, before onCreate attaches them. Each
      * one forwards to the private handler with the same suffix.
      */
-    private View.OnTouchListener $_on_setOnTouchListener_i34dc7bf20a =new View.OnTouchListener() {
+    private View.OnTouchListener $_on_setOnTouchListener_tx1 =new View.OnTouchListener() {
         @Override
         public boolean onTouch(View v, MotionEvent event) {
-            return $_onTouch_i34dc7bf20a(v, event);
+            return $_onTouch_tx1(v, event);
         }
     };
 
-    private View.OnTouchListener $_on_setOnTouchListener_i9d960fd085=new View.OnTouchListener() {
+    private View.OnTouchListener $_on_setOnTouchListener_zfb=new View.OnTouchListener() {
         @Override
         public boolean onTouch(View v, MotionEvent event) {
-            return $_onTouch_i9d960fd085(v, event);
+            return $_onTouch_zfb(v, event);
         }
     };
 
-    private View.OnLongClickListener $_on_setOnLongClickListener_i9d960fd085=new View.OnLongClickListener() {
+    private View.OnLongClickListener $_on_setOnLongClickListener_zfb=new View.OnLongClickListener() {
 
         @Override
         public boolean onLongClick(View view) {
 
-            return $_onLongClick_i9d960fd085(view);
+            return $_onLongClick_zfb(view);
         }
     };
 
-    private View.OnTouchListener $_on_setOnTouchListener_i447eb5c2b6=new View.OnTouchListener() {
+    private View.OnTouchListener $_on_setOnTouchListener_kp6=new View.OnTouchListener() {
         @Override
         public boolean onTouch(View view, MotionEvent event) {
 
-            return $_onTouch_i447eb5c2b6(view, event);
+            return $_onTouch_kp6(view, event);
         }
     };
 
-    private View.OnKeyListener $_on_setOnKeyListener_i447eb5c2b6=new View.OnKeyListener() {
+    private View.OnKeyListener $_on_setOnKeyListener_kp6=new View.OnKeyListener() {
         @Override
         public boolean onKey(View view, int keyCode, KeyEvent event) {
 
-            return $_onKey_i447eb5c2b6(view, keyCode, event);
+            return $_onKey_kp6(view, keyCode, event);
         }
     };
 
-    private View.OnTouchListener $_on_setOnTouchListener_c26905d21b=new View.OnTouchListener() {
+    private View.OnTouchListener $_on_setOnTouchListener_xxbj12=new View.OnTouchListener() {
         @Override
         public boolean onTouch(View view, MotionEvent event) {
 
-            return $_onTouch_c26905d21b(view, event);
+            return $_onTouch_xxbj12(view, event);
         }
     };
 
-    private View.OnKeyListener $_on_setOnKeyListener_c26905d21b=new View.OnKeyListener() {
+    private View.OnKeyListener $_on_setOnKeyListener_xxbj12=new View.OnKeyListener() {
         @Override
         public boolean onKey(View view, int keyCode, KeyEvent event) {
 
-            return $_onKey_c26905d21b(view, keyCode, event);
+            return $_onKey_xxbj12(view, keyCode, event);
         }
     };
 
-    private boolean $_onTouch_i65242d4617(View v, MotionEvent event) {
+    private boolean $_onTouch_zfb1(View v, MotionEvent event) {
         return false;
     }
 
-    private View.OnTouchListener $_on_setOnTouchListener_i65242d4617=new View.OnTouchListener() {
+    private View.OnTouchListener $_on_setOnTouchListener_zfb1=new View.OnTouchListener() {
         @Override
         public boolean onTouch(View v, MotionEvent event) {
-            return $_onTouch_i65242d4617(v, event);
+            return $_onTouch_zfb1(v, event);
         }
     };
 
-    private boolean $_onLongClick_i65242d4617(View v) {
+    private boolean $_onLongClick_zfb1(View v) {
         return false;
     }
 
-    private View.OnLongClickListener $_on_setOnLongClickListener_i65242d4617=new View.OnLongClickListener() {
+    private View.OnLongClickListener $_on_setOnLongClickListener_zfb1=new View.OnLongClickListener() {
 
         @Override
         public boolean onLongClick(View view) {
-            return $_onLongClick_i65242d4617(view);
+            return $_onLongClick_zfb1(view);
         }
     };
 
-    private boolean $_onTouch_i4746b35274(View v, MotionEvent event) {
+    private boolean $_onTouch_kp2(View v, MotionEvent event) {
         return false;
     }
 
-    private View.OnTouchListener $_on_setOnTouchListener_i4746b35274=new View.OnTouchListener() {
+    private View.OnTouchListener $_on_setOnTouchListener_kp2=new View.OnTouchListener() {
         @Override
         public boolean onTouch(View v, MotionEvent event) {
-            return $_onTouch_i4746b35274(v, event);
+            return $_onTouch_kp2(v, event);
         }
     };
 
-    private boolean $_onKey_i4746b35274(View v, int keyCode, KeyEvent event) {
+    private boolean $_onKey_kp2(View v, int keyCode, KeyEvent event) {
         return false;
     }
 
-    private View.OnKeyListener $_on_setOnKeyListener_i4746b35274=new View.OnKeyListener() {
+    private View.OnKeyListener $_on_setOnKeyListener_kp2=new View.OnKeyListener() {
         @Override
         public boolean onKey(View v, int keyCode, KeyEvent event) {
-            return $_onKey_i4746b35274(v, keyCode, event);
+            return $_onKey_kp2(v, keyCode, event);
         }
     };
 
-    private boolean $_onTouch_bd584e50cd(View v, MotionEvent event) {
+    private boolean $_onTouch_xxbj5(View v, MotionEvent event) {
         return false;
     }
 
-    private View.OnTouchListener $_on_setOnTouchListener_bd584e50cd=new View.OnTouchListener() {
+    private View.OnTouchListener $_on_setOnTouchListener_xxbj5=new View.OnTouchListener() {
         @Override
         public boolean onTouch(View v, MotionEvent event) {
-            return $_onTouch_bd584e50cd(v, event);
+            return $_onTouch_xxbj5(v, event);
         }
     };
 
-    private boolean $_onKey_bd584e50cd(View v, int keyCode, KeyEvent event) {
+    private boolean $_onKey_xxbj5(View v, int keyCode, KeyEvent event) {
         return false;
     }
 
-    private View.OnKeyListener $_on_setOnKeyListener_bd584e50cd=new View.OnKeyListener() {
+    private View.OnKeyListener $_on_setOnKeyListener_xxbj5=new View.OnKeyListener() {
         @Override
         public boolean onKey(View v, int keyCode, KeyEvent event) {
-            return $_onKey_bd584e50cd(v, keyCode, event);
+            return $_onKey_xxbj5(v, keyCode, event);
         }
     };
 
@@ -248,21 +248,21 @@ public class pay_pupo extends iActivity {
         CardView kp1=((CardView)findViewById(rootActivity,rootView,R.id.kp1));
         LinearLayout home_pupo_v=((LinearLayout)findViewById(rootActivity,rootView,R.id.home_pupo_v));
 
-        // The suffix ties a view to its handlers, for example zfb uses the i9d960fd085 touch and
-        // long-click pair; keep pairs matched when adding views.
-        tx1.setOnTouchListener($_on_setOnTouchListener_i34dc7bf20a);
-        zfb.setOnTouchListener($_on_setOnTouchListener_i9d960fd085);
-        zfb.setOnLongClickListener($_on_setOnLongClickListener_i9d960fd085);
-        kp6.setOnTouchListener($_on_setOnTouchListener_i447eb5c2b6);
-        kp6.setOnKeyListener($_on_setOnKeyListener_i447eb5c2b6);
-        xxbj12.setOnTouchListener($_on_setOnTouchListener_c26905d21b);
-        xxbj12.setOnKeyListener($_on_setOnKeyListener_c26905d21b);
-        zfb1.setOnTouchListener($_on_setOnTouchListener_i65242d4617);
-        zfb1.setOnLongClickListener($_on_setOnLongClickListener_i65242d4617);
-        kp2.setOnTouchListener($_on_setOnTouchListener_i4746b35274);
-        kp2.setOnKeyListener($_on_setOnKeyListener_i4746b35274);
-        xxbj5.setOnTouchListener($_on_setOnTouchListener_bd584e50cd);
-        xxbj5.setOnKeyListener($_on_setOnKeyListener_bd584e50cd);
+        // Each listener's suffix is the id of the view it is attached to, for example zfb's touch and
+        // long-click pair.
+        tx1.setOnTouchListener($_on_setOnTouchListener_tx1);
+        zfb.setOnTouchListener($_on_setOnTouchListener_zfb);
+        zfb.setOnLongClickListener($_on_setOnLongClickListener_zfb);
+        kp6.setOnTouchListener($_on_setOnTouchListener_kp6);
+        kp6.setOnKeyListener($_on_setOnKeyListener_kp6);
+        xxbj12.setOnTouchListener($_on_setOnTouchListener_xxbj12);
+        xxbj12.setOnKeyListener($_on_setOnKeyListener_xxbj12);
+        zfb1.setOnTouchListener($_on_setOnTouchListener_zfb1);
+        zfb1.setOnLongClickListener($_on_setOnLongClickListener_zfb1);
+        kp2.setOnTouchListener($_on_setOnTouchListener_kp2);
+        kp2.setOnKeyListener($_on_setOnKeyListener_kp2);
+        xxbj5.setOnTouchListener($_on_setOnTouchListener_xxbj5);
+        xxbj5.setOnKeyListener($_on_setOnKeyListener_xxbj5);
 
         // Called only after every listener is attached.
         __layoutIsLoaded(rootActivity,rootView);

@@ -48,16 +48,16 @@ bt=st.bjk(R.id.bjk1);
 	}
 
 	
-	private View.OnClickListener $_on_setOnClickListener_i9068f5d66e =new View.OnClickListener() {
+	private View.OnClickListener $_on_setOnClickListener_xxbj4 =new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				
-				$_onClick_i9068f5d66e(view);
+				$_onClick_xxbj4(view);
 			}
 	};
 
 	
-	private void $_onClick_i9068f5d66e(View v1){
+	private void $_onClick_xxbj4(View v1){
 
 // 清空数据
 
@@ -119,7 +119,7 @@ spq.sx();
 	@Override
 	public void _$_viewAutomaticSettingEvent(final Activity rootActivity,View rootView){
 
-		((LinearLayout)findViewById(rootActivity,rootView,R.id.xxbj4)).setOnClickListener($_on_setOnClickListener_i9068f5d66e);
+		((LinearLayout)findViewById(rootActivity,rootView,R.id.xxbj4)).setOnClickListener($_on_setOnClickListener_xxbj4);
 
 		__layoutIsLoaded(rootActivity,rootView);
 	}
