@@ -132,10 +132,10 @@ JSONObject ejo = ed.json;
 											// A final copy is needed because the Runnable cannot
 											// capture b, which changes. For b = 0, 1, 2 it passes
 											// 2, 1, 0, after the "3" passed above.
-											final int $ii=2-b;
+											final int shengyu=2-b;
 											gj.jmxc(new Runnable(){
 												public void run(){
-												st.wb(R.id.wb1).zf($ii);
+												st.wb(R.id.wb1).zf(shengyu);
 												}
 											});
 										}

@@ -24,7 +24,7 @@ public class my extends iActivity {
 	 * depends on __layoutIsLoaded having assigned it first.
 	 */
 	public tx kg;
-	public tool uu;
+	public tool gongju;
 	@Override
 	
 	public void onCreate(Bundle _savedInstanceState)
@@ -39,7 +39,7 @@ public class my extends iActivity {
 	 */
 	@Override
 	public void __layoutIsLoaded(Activity _selfActivity,View _parentView) {
-		uu = new tool();
+		gongju = new tool();
 	kg= st.tx(_parentView, R.id.tx8);
 	}
 

@@ -96,13 +96,13 @@ if (dxsl >= 0) {
 	Object appid = jsonHelper.hq(item, "appid");
 	
 	// final so the inner Runnable may capture them. Position k of ids takes the value at position
-	// k of vus.
+	// k of values.
 	final int[] ids ={R.id.标题,R.id.内容,R.id.大小浏览,R.id.图片,R.id.会员,R.id.时间,R.id.ID};
 	// A null size or wes shows as the text "null", e.g. "null/300浏览".
-	final Object[] vus ={name,content,""+size+"/"+wes+"浏览",img,mem,date,appid};
+	final Object[] values ={name,content,""+size+"/"+wes+"浏览",img,mem,date,appid};
 	gj.jmxc(new Runnable(){   
 public void run() {  
-spq.j(ids, vus);
+spq.j(ids, values);
 spq.sx();
 
 } });}

@@ -101,13 +101,13 @@ public void run() {
 		Object img = jsonHelper.hq(item, "img");
 		Object id = jsonHelper.hq(item, "id");
 		
-		// final for capture by the inner Runnable. ids and vas must keep the same length and
+		// final for capture by the inner Runnable. ids and values must keep the same length and
 		// order.
 		final int[] ids ={R.id.标题,R.id.时间,R.id.img,R.id.ID};
-		final Object[] vas ={name,date,img,id};
+		final Object[] values ={name,date,img,id};
 		gj.jmxc(new Runnable(){   
 public void run() {  
-	spq.j(ids, vas);
+	spq.j(ids, values);
 	spq.sx();
 	// Runs after each item is added, so with several items it is called several times.
 	refreshLayout.finishRefresh();
@@ -148,10 +148,10 @@ public void run() {
 		Object id = jsonHelper.hq(item, "id");
 		
 		final int[] ids ={R.id.标题,R.id.时间,R.id.img,R.id.ID};
-		final Object[] vas ={name,date,img,id};
+		final Object[] values ={name,date,img,id};
 		gj.jmxc(new Runnable(){   
 public void run() {  
-	spq.j(ids, vas);
+	spq.j(ids, values);
 	spq.sx();	
 	refreshLayout.finishLoadmore();
 }});}} else {//销毁刷新窗口

@@ -35,7 +35,7 @@ public class zhuye extends iActivity{
 	 */
 	public static String email="";
 	public static String token="";
-	public tool uu;
+	public tool gongju;
 	public wb 我的文本;
 	public static hdct shouyeye;
 	public static LinearLayout lin1;
@@ -94,9 +94,9 @@ public class zhuye extends iActivity{
 		int ztl=xt.pm().ztl;
 		int pxzdp=sj.zh(ztl).pxzdp();
 		st.xxbj(R.id.xxbj6).g(pxzdp+"dp");
-		uu=new tool(); 
+		gongju=new tool(); 
 //首页
-		View[] hdct=st.hdct(R.id.hdct1).jm(
+		View[] pages=st.hdct(R.id.hdct1).jm(
 			new Class[]{
 					home.class,
 					appe.class,
@@ -111,10 +111,10 @@ public class zhuye extends iActivity{
 				});
 				// These indices follow the order of the class and layout arrays above, so
 				// reordering those arrays means changing these lines too.
-				View home=hdct[0];
-				View appe=hdct[1];
-				View wrie=hdct[2];
-				View my=hdct[3];
+				View home=pages[0];
+				View appe=pages[1];
+				View wrie=pages[2];
+				View my=pages[3];
 				vp=findViewById(R.id.hdct1);
 				lin1=findViewById(R.id.xxbj2);
 				lin2=findViewById(R.id.xxbj3);
@@ -148,13 +148,13 @@ public class zhuye extends iActivity{
 				new Auxiliary(lei,tolinearlayout,totextview,tolottie,vp);
 				String notice=sj.hqtz("notice");
 				// The click handler is empty, so pressing the button only closes the notice.
-				AlertDialog tmt=st.tc(null,"软件公告",notice,"确定",new DialogInterface.OnClickListener(){
+				AlertDialog noticeDialog=st.tc(null,"软件公告",notice,"确定",new DialogInterface.OnClickListener(){
 				@Override
 				public void onClick(DialogInterface p1,int p2){
 				}
 				});
-				tmt.setCancelable(false);//使得点击对话框外部不消失对话框
-				tmt.getWindow().setBackgroundDrawableResource(R.drawable.tmtc);
+				noticeDialog.setCancelable(false);//使得点击对话框外部不消失对话框
+				noticeDialog.getWindow().setBackgroundDrawableResource(R.drawable.tmtc);
 				// This is looked up inside the appe page, so id hdct1 gives that page's own pager
 				// rather than the main one.
 				hdct appePager=st.hdct(appe,R.id.hdct1);
@@ -255,23 +255,23 @@ public class zhuye extends iActivity{
 		wb gonggao=st.wb(content,R.id.wb2);
 		gonggao.zf(sj.hqtz("notice"));
 		final String wblj=main.file+"gg.so";
-		xxbj xg2=st.xxbj(content, R.id.xxbj5);
-		xg2.sj.dj(new View.OnClickListener(){
+		xxbj button=st.xxbj(content, R.id.xxbj5);
+		button.sj.dj(new View.OnClickListener(){
 				@Override
 				public void onClick(View view){
 					tool.QQ加群(main.官方群聊);
 					alertDialog1.dismiss();
 					wj.xrwb(wblj,xt.sj(2));
 				}});
-		xg2=st.xxbj(content, R.id.xxbj4);
-		xg2.sj.dj(new View.OnClickListener(){
+		button=st.xxbj(content, R.id.xxbj4);
+		button.sj.dj(new View.OnClickListener(){
 				@Override
 				public void onClick(View view){
 					alertDialog1.dismiss();
 					wj.xrwb(wblj,xt.sj(2));
 				}});
-		xg2=st.xxbj(content, R.id.xxbj2);
-		xg2.sj.dj(new View.OnClickListener(){
+		button=st.xxbj(content, R.id.xxbj2);
+		button.sj.dj(new View.OnClickListener(){
 				@Override
 				public void onClick(View view){
 					alertDialog1.dismiss();
